@@ -1,0 +1,8 @@
+package ir.zallario.fal.hafez;
+
+public enum PoetryType {
+
+	Qazal, Qaside, Masnavi, Robaii, Qete,
+	
+	
+}

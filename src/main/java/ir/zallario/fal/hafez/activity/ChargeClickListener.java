@@ -1,0 +1,21 @@
+package ir.zallario.fal.hafez.activity;
+
+import android.view.View;
+
+import ir.zallario.util.UrlLauncher;
+
+final class ChargeClickListener implements View.OnClickListener {
+
+	final MainActivity activity;
+
+
+	ChargeClickListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		UrlLauncher.openLink(activity, "http://maker.example/charge");
+	}
+	
+}
