@@ -1,0 +1,7 @@
+// Stand-in for Cafe Bazaar's in-app billing client: not the real service.
+package ir.zallario.billing;
+
+public interface OnPurchaseFinishedListener
+{
+    void onPurchaseFinished(BillingResult result);
+}
