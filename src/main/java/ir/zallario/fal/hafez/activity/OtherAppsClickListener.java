@@ -2,6 +2,8 @@ package ir.zallario.fal.hafez.activity;
 
 import android.view.View;
 
+import ir.zallario.util.UrlLauncher;
+
 final class OtherAppsClickListener implements View.OnClickListener {
 
 	final MainActivity activity;
@@ -13,6 +15,7 @@ final class OtherAppsClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
+		UrlLauncher.openLink(activity, "http://maker.example/apps");
 	}
 	
 }
