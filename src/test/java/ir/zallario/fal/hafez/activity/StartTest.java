@@ -1,6 +1,6 @@
 package ir.zallario.fal.hafez.activity;
 
-import static org.junit.Assert.assertEquals;
+import static ir.zallario.fal.hafez.activity.MainMenuTest.assertOpens;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,14 +22,14 @@ public class StartTest {
 	public void launcherShowsSplashThenMainMenu() {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+		assertOpens(SplashActivity.class, launch);
 
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 
 		Intent next = shadowOf(splash).getNextStartedActivity();
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		assertOpens(MainActivity.class, next);
 		assertTrue(splash.isFinishing());
 		Robolectric.buildActivity(MainActivity.class, next).setup();
 	}
