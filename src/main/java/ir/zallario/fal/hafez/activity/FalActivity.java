@@ -22,7 +22,7 @@ public class FalActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_fal);
 		
-		fortuneButton = (Button) findViewById(R.id.btn_fal);
+		fortuneButton = findViewById(R.id.btn_fal);
 		
 		fortuneButton.setOnClickListener(new FortuneClickListener(this));
 	}

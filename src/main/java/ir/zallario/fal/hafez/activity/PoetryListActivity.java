@@ -36,7 +36,7 @@ public class PoetryListActivity extends Activity {
 		
 		setContentView(R.layout.activity_poetry_list);
 		
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		
 		listView.setAdapter(adapter);
 		

@@ -67,10 +67,10 @@ public class PoetryViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_poetry_view);
 		
-		titleView = (TextView) findViewById(R.id.txt_title);
-		poetryView = (TextView) findViewById(R.id.txt_poetry);
-		tabirFrame = (ViewGroup) findViewById(R.id.frame_tabir);
-		tabirView = (TextView) findViewById(R.id.txt_tabir);
+		titleView = findViewById(R.id.txt_title);
+		poetryView = findViewById(R.id.txt_poetry);
+		tabirFrame = findViewById(R.id.frame_tabir);
+		tabirView = findViewById(R.id.txt_tabir);
 		
 		try {
 			int poetryTypeId = getIntent().getIntExtra("poetryType", 0);

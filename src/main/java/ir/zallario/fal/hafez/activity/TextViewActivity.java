@@ -50,8 +50,8 @@ public class TextViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_text_view);
 		
-		titleView = (TextView) findViewById(R.id.txt_title);
-		textView = (TextView) findViewById(R.id.txt_text);
+		titleView = findViewById(R.id.txt_title);
+		textView = findViewById(R.id.txt_text);
 		
 		try {
 			int textId = getIntent().getIntExtra("textId", 0);

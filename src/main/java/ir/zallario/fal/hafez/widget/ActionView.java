@@ -35,7 +35,7 @@ public class ActionView extends FrameLayout
         View view = LayoutInflater.from(getContext()).inflate(R.layout.view_action, null);
         addView(view);
 
-        shareButton = (ImageView) view.findViewById(R.id.img_share);
+        shareButton = view.findViewById(R.id.img_share);
 
         // عکس مربوط به دکمه اشتراک گزاری
         shareButton.setOnClickListener(new ShareClickListener(this));
