@@ -24,23 +24,22 @@ public class PoetryViewActivity extends Activity {
 		
 		BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
 		
-		String buffer;
+		String line;
 		boolean first = true;
 		
-		while ((buffer = reader.readLine()) != null) {
-			String buffer2 = reader.readLine();
-			String tr = buffer;
+		while ((line = reader.readLine()) != null) {
+			String secondLine = reader.readLine();
 			
-			if (tr.length() > 0) {
+			if (line.length() > 0) {
 				if (!first) {
 					builder.append("\n");
 					builder.append("***\n");
 				}
-				builder.append(tr);
+				builder.append(line);
 				
-				if (buffer2 != null && buffer2.length() > 0) {
+				if (secondLine != null && secondLine.length() > 0) {
 					builder.append("\n");
-					builder.append(buffer2);
+					builder.append(secondLine);
 				}
 				
 				first = false;

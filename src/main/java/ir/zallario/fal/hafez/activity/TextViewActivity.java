@@ -20,14 +20,14 @@ public class TextViewActivity extends Activity {
 		
 		BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
 		
-		String buffer;
+		String line;
 		boolean first = true;
 		
-		while ((buffer = reader.readLine()) != null) {
+		while ((line = reader.readLine()) != null) {
 			if (!first) {
 				builder.append("\n");
 			}
-			builder.append(buffer);
+			builder.append(line);
 			
 			first = false;
 		}
