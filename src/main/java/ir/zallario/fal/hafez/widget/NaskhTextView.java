@@ -2,28 +2,28 @@ package ir.zallario.fal.hafez.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.Button;
+import android.widget.TextView;
 
 import ir.zallario.fal.hafez.MyApp;
 
 /**
- * دکمه با فونت سفارشی برنامه
+ * نوشته با فونت سفارشی برنامه
  */
-public class Button1 extends Button
+public class NaskhTextView extends TextView
 {
-    public Button1(Context context)
+    public NaskhTextView(Context context)
     {
         super(context);
         setTypeface(MyApp.naskhFont);
     }
 
-    public Button1(Context context, AttributeSet attrs)
+    public NaskhTextView(Context context, AttributeSet attrs)
     {
         super(context, attrs);
         setTypeface(MyApp.naskhFont);
     }
 
-    public Button1(Context context, AttributeSet attrs, int defStyle)
+    public NaskhTextView(Context context, AttributeSet attrs, int defStyle)
     {
         super(context, attrs, defStyle);
         setTypeface(MyApp.naskhFont);

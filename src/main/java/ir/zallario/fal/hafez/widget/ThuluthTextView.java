@@ -10,21 +10,21 @@ import ir.zallario.fal.hafez.MyApp;
 /**
  * نوشته با فونت سفارشی پررنگ
  */
-public class TextView2 extends TextView
+public class ThuluthTextView extends TextView
 {
-    public TextView2(Context context)
+    public ThuluthTextView(Context context)
     {
         super(context);
         applyBoldFont();
     }
 
-    public TextView2(Context context, AttributeSet attrs)
+    public ThuluthTextView(Context context, AttributeSet attrs)
     {
         super(context, attrs);
         applyBoldFont();
     }
 
-    public TextView2(Context context, AttributeSet attrs, int defStyle)
+    public ThuluthTextView(Context context, AttributeSet attrs, int defStyle)
     {
         super(context, attrs, defStyle);
         applyBoldFont();
