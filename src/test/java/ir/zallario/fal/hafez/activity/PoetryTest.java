@@ -74,7 +74,7 @@ public class PoetryTest {
 	public void premiumListsHoldEachTypeAndOpenTheirPoems() {
 		PremiumPrefs.setPremium(app, true);
 		PoetryListActivity qazals = list(PoetryType.Qazal);
-		ListView listView = (ListView) qazals.findViewById(R.id.listView);
+		ListView listView = qazals.findViewById(R.id.listView);
 		assertEquals(495, listView.getAdapter().getCount());
 
 		View item = listView.getAdapter().getView(11, null, listView);
